@@ -1,0 +1,87 @@
+package net.mcreator.factorialfood.init;
+
+import net.mcreator.factorialfood.item.AppleSmoothieItem;
+import net.mcreator.factorialfood.item.BaconAndCheeseSandwichItem;
+import net.mcreator.factorialfood.item.BaconItem;
+import net.mcreator.factorialfood.item.BaconSandwichItem;
+import net.mcreator.factorialfood.item.BananaItem;
+import net.mcreator.factorialfood.item.BreadSliceItem;
+import net.mcreator.factorialfood.item.BreadcrumbsItem;
+import net.mcreator.factorialfood.item.BunItem;
+import net.mcreator.factorialfood.item.BunSliceItem;
+import net.mcreator.factorialfood.item.ButterAndJamSandwichItem;
+import net.mcreator.factorialfood.item.ButterBottleItem;
+import net.mcreator.factorialfood.item.ButterSandwichItem;
+import net.mcreator.factorialfood.item.CheeseBottleItem;
+import net.mcreator.factorialfood.item.CheeseItem;
+import net.mcreator.factorialfood.item.CheeseSliceItem;
+import net.mcreator.factorialfood.item.CheeseburgerItem;
+import net.mcreator.factorialfood.item.CobbledSaltItem;
+import net.mcreator.factorialfood.item.ConcreteSmoothieItem;
+import net.mcreator.factorialfood.item.CookedBaconItem;
+import net.mcreator.factorialfood.item.DrinkingStrawItem;
+import net.mcreator.factorialfood.item.EdibleIodineItem;
+import net.mcreator.factorialfood.item.FatItem;
+import net.mcreator.factorialfood.item.FataCheeseBottleItem;
+import net.mcreator.factorialfood.item.FataCheeseItem;
+import net.mcreator.factorialfood.item.FriedChickenItem;
+import net.mcreator.factorialfood.item.IronKnifeItem;
+import net.mcreator.factorialfood.item.SaltItem;
+import net.mcreator.factorialfood.item.SteelKnifeItem;
+import net.mcreator.factorialfood.item.SweetBerryJamItem;
+import net.mcreator.factorialfood.item.SweetBerrySmoothieItem;
+import net.mcreator.factorialfood.item.TheFullCourseItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FactorialFoodModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "factorial_food");
+	public static final RegistryObject<Item> BREAD_SLICE = REGISTRY.register("bread_slice", () -> new BreadSliceItem());
+	public static final RegistryObject<Item> IRON_KNIFE = REGISTRY.register("iron_knife", () -> new IronKnifeItem());
+	public static final RegistryObject<Item> STEEL_KNIFE = REGISTRY.register("steel_knife", () -> new SteelKnifeItem());
+	public static final RegistryObject<Item> SALT_BLOCK = block(FactorialFoodModBlocks.SALT_BLOCK);
+	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new SaltItem());
+	public static final RegistryObject<Item> COBBLED_SALT = REGISTRY.register("cobbled_salt", () -> new CobbledSaltItem());
+	public static final RegistryObject<Item> FAT = REGISTRY.register("fat", () -> new FatItem());
+	public static final RegistryObject<Item> BACON = REGISTRY.register("bacon", () -> new BaconItem());
+	public static final RegistryObject<Item> COOKED_BACON = REGISTRY.register("cooked_bacon", () -> new CookedBaconItem());
+	public static final RegistryObject<Item> BUTTER_BOTTLE = REGISTRY.register("butter_bottle", () -> new ButterBottleItem());
+	public static final RegistryObject<Item> SWEET_BERRY_JAM = REGISTRY.register("sweet_berry_jam", () -> new SweetBerryJamItem());
+	public static final RegistryObject<Item> BUTTER_SANDWICH = REGISTRY.register("butter_sandwich", () -> new ButterSandwichItem());
+	public static final RegistryObject<Item> BUTTER_AND_JAM_SANDWICH = REGISTRY.register("butter_and_jam_sandwich", () -> new ButterAndJamSandwichItem());
+	public static final RegistryObject<Item> CHEESE_BOTTLE = REGISTRY.register("cheese_bottle", () -> new CheeseBottleItem());
+	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> new CheeseItem());
+	public static final RegistryObject<Item> FATA_CHEESE = REGISTRY.register("fata_cheese", () -> new FataCheeseItem());
+	public static final RegistryObject<Item> FATA_CHEESE_BOTTLE = REGISTRY.register("fata_cheese_bottle", () -> new FataCheeseBottleItem());
+	public static final RegistryObject<Item> CHEESE_SLICE = REGISTRY.register("cheese_slice", () -> new CheeseSliceItem());
+	public static final RegistryObject<Item> BACON_SANDWICH = REGISTRY.register("bacon_sandwich", () -> new BaconSandwichItem());
+	public static final RegistryObject<Item> BACON_AND_CHEESE_SANDWICH = REGISTRY.register("bacon_and_cheese_sandwich", () -> new BaconAndCheeseSandwichItem());
+	public static final RegistryObject<Item> THE_FULL_COURSE = REGISTRY.register("the_full_course", () -> new TheFullCourseItem());
+	public static final RegistryObject<Item> DRINKING_STRAW = REGISTRY.register("drinking_straw", () -> new DrinkingStrawItem());
+	public static final RegistryObject<Item> APPLE_SMOOTHIE = REGISTRY.register("apple_smoothie", () -> new AppleSmoothieItem());
+	public static final RegistryObject<Item> SWEET_BERRY_SMOOTHIE = REGISTRY.register("sweet_berry_smoothie", () -> new SweetBerrySmoothieItem());
+	public static final RegistryObject<Item> BREADCRUMBS = REGISTRY.register("breadcrumbs", () -> new BreadcrumbsItem());
+	public static final RegistryObject<Item> FRIED_CHICKEN = REGISTRY.register("fried_chicken", () -> new FriedChickenItem());
+	public static final RegistryObject<Item> EDIBLE_IODINE = REGISTRY.register("edible_iodine", () -> new EdibleIodineItem());
+	public static final RegistryObject<Item> BUN = REGISTRY.register("bun", () -> new BunItem());
+	public static final RegistryObject<Item> BUN_SLICE = REGISTRY.register("bun_slice", () -> new BunSliceItem());
+	public static final RegistryObject<Item> CHEESEBURGER = REGISTRY.register("cheeseburger", () -> new CheeseburgerItem());
+	public static final RegistryObject<Item> CONCRETE_SMOOTHIE = REGISTRY.register("concrete_smoothie", () -> new ConcreteSmoothieItem());
+	public static final RegistryObject<Item> SALT_BRICKS = block(FactorialFoodModBlocks.SALT_BRICKS);
+	public static final RegistryObject<Item> SALT_STAIRS = block(FactorialFoodModBlocks.SALT_STAIRS);
+	public static final RegistryObject<Item> SALT_SLAB = block(FactorialFoodModBlocks.SALT_SLAB);
+	public static final RegistryObject<Item> SALT_LAMP = block(FactorialFoodModBlocks.SALT_LAMP);
+	public static final RegistryObject<Item> CUTTING_MACHINE = block(FactorialFoodModBlocks.CUTTING_MACHINE);
+	public static final RegistryObject<Item> BANANA_TREE_LOG = block(FactorialFoodModBlocks.BANANA_TREE_LOG);
+	public static final RegistryObject<Item> BANANA_TREE_LEAVES = block(FactorialFoodModBlocks.BANANA_TREE_LEAVES);
+	public static final RegistryObject<Item> BANANA_TREE_SAPLING = block(FactorialFoodModBlocks.BANANA_TREE_SAPLING);
+	public static final RegistryObject<Item> BANANA = REGISTRY.register("banana", () -> new BananaItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
