@@ -1,0 +1,7 @@
+package net.mcreator.factorialfood.item;
+
+public class BunSliceItem extends FactorialFoodItem {
+	public BunSliceItem() {
+		super(2, 0.3f);
+	}
+}

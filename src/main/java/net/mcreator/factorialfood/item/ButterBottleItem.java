@@ -1,0 +1,4 @@
+package net.mcreator.factorialfood.item;
+
+public class ButterBottleItem extends FactorialFoodItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.factorialfood.item;
+
+public class ButterSandwichItem extends FactorialFoodItem {
+	public ButterSandwichItem() {
+		super(6, 0.6f);
+	}
+}

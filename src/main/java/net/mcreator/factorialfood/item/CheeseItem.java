@@ -1,0 +1,7 @@
+package net.mcreator.factorialfood.item;
+
+public class CheeseItem extends FactorialFoodItem {
+	public CheeseItem() {
+		super(4, 0.5f);
+	}
+}

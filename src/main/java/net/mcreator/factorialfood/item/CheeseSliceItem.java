@@ -1,0 +1,7 @@
+package net.mcreator.factorialfood.item;
+
+public class CheeseSliceItem extends FactorialFoodItem {
+	public CheeseSliceItem() {
+		super(1, 0.3f);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.factorialfood.item;
+
+public class CobbledSaltItem extends FactorialFoodItem {
+}

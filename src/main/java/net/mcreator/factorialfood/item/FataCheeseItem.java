@@ -1,0 +1,7 @@
+package net.mcreator.factorialfood.item;
+
+public class FataCheeseItem extends FactorialFoodItem {
+	public FataCheeseItem() {
+		super(4, 0.6f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.factorialfood.item;
+
+public class FriedChickenItem extends FactorialFoodItem {
+	public FriedChickenItem() {
+		super(7, 0.8f);
+	}
+}

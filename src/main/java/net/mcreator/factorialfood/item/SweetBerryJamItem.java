@@ -1,0 +1,7 @@
+package net.mcreator.factorialfood.item;
+
+public class SweetBerryJamItem extends FactorialFoodItem {
+	public SweetBerryJamItem() {
+		super(3, 0.3f);
+	}
+}

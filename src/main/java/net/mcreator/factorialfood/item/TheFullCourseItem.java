@@ -1,0 +1,7 @@
+package net.mcreator.factorialfood.item;
+
+public class TheFullCourseItem extends FactorialFoodItem {
+	public TheFullCourseItem() {
+		super(14, 1.0f);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.factorialfood.world.inventory;
+
+import net.mcreator.factorialfood.init.FactorialFoodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class CuttingMachineGUIMenu extends AbstractContainerMenu {
+
+	public CuttingMachineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FactorialFoodModMenus.CUTTING_MACHINE_GUI.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+}

@@ -1,0 +1,3 @@
+// JEI stand-in
+package mezz.jei.api;
+public @interface JeiPlugin{}

@@ -1,0 +1,4 @@
+// JEI stand-in
+package mezz.jei.api.helpers;
+import mezz.jei.api.gui.drawable.IDrawable;import mezz.jei.api.ingredients.IIngredientType;import net.minecraft.resources.ResourceLocation;
+public interface IGuiHelper{IDrawable createDrawable(ResourceLocation r,int u,int v,int w,int h);<V> IDrawable createDrawableIngredient(IIngredientType<V> t,V i);}

@@ -1,0 +1,4 @@
+// JEI stand-in
+package mezz.jei.api.registration;
+import mezz.jei.api.recipe.RecipeType;import net.minecraft.world.item.ItemStack;
+public interface IRecipeCatalystRegistration{void addRecipeCatalyst(ItemStack s,RecipeType<?>... t);}

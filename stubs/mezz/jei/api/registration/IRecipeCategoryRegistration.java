@@ -1,0 +1,4 @@
+// JEI stand-in
+package mezz.jei.api.registration;
+import mezz.jei.api.helpers.IJeiHelpers;import mezz.jei.api.recipe.category.IRecipeCategory;
+public interface IRecipeCategoryRegistration{void addRecipeCategories(IRecipeCategory<?>... c);IJeiHelpers getJeiHelpers();}

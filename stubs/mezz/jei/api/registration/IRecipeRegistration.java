@@ -1,0 +1,4 @@
+// JEI stand-in
+package mezz.jei.api.registration;
+import java.util.List;import mezz.jei.api.recipe.RecipeType;
+public interface IRecipeRegistration{<T> void addRecipes(RecipeType<T> t,List<T> r);}

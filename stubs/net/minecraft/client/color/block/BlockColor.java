@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.color.block;
+import net.minecraft.core.BlockPos;import net.minecraft.world.level.BlockAndTintGetter;import net.minecraft.world.level.block.state.BlockState;
+public interface BlockColor{int m_92566_(BlockState s,BlockAndTintGetter g,BlockPos p,int i);}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String m_135827_,String m_135815_){public ResourceLocation(String s){this(s.indexOf(':')<0?"minecraft":s.substring(0,s.indexOf(':')),s.substring(s.indexOf(':')+1));}}
