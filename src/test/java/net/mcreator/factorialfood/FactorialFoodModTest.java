@@ -3,9 +3,12 @@ package net.mcreator.factorialfood;
 import static net.mcreator.factorialfood.init.FactorialFoodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import launcher.Launcher;
 import net.mcreator.factorialfood.init.FactorialFoodModBlocks;
@@ -15,6 +18,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,9 +26,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -70,7 +74,7 @@ class FactorialFoodModTest {
 	@Test
 	void bananaSaplingGrowsAfter1200TicksAndLeavesTakeFoliageColour() {
 		ServerLevel level = new ServerLevel();
-		Block sapling = FactorialFoodModBlocks.BANANA_TREE_SAPLING.get();
+		var sapling = FactorialFoodModBlocks.BANANA_TREE_SAPLING.get();
 		BlockPos pos = new BlockPos(0, 64, 0), broken = new BlockPos(4, 64, 0);
 		level.m_7731_(pos, sapling.m_49966_(), 3);
 		level.m_7731_(broken, sapling.m_49966_(), 3);
@@ -86,5 +90,14 @@ class FactorialFoodModTest {
 	private static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	@Test
+	void cuttingRecipeFileLoadsThroughTheRegisteredSerializer() {
+		var json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/factorial_food/recipes/cheese_slice.json"))).getAsJsonObject();
+		var recipe = (CuttingRecipe) RecipeManager.m_44045_(new ResourceLocation("factorial_food:cheese_slice"), json);
+		assertTrue(recipe.m_7527_().get(0).test(new ItemStack(CHEESE.get())));
+		assertSame(CHEESE_SLICE.get(), recipe.m_8043_(null).m_41720_());
+		assertEquals(4, recipe.m_8043_(null).m_41613_());
 	}
 }
