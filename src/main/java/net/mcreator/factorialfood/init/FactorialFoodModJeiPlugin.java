@@ -14,11 +14,9 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.factorialfood.jei_recipes.CuttingRecipe;
 import net.mcreator.factorialfood.jei_recipes.CuttingRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
 
 @JeiPlugin
 public class FactorialFoodModJeiPlugin implements IModPlugin {
@@ -37,14 +35,14 @@ public class FactorialFoodModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		RecipeManager recipeManager = ((ClientLevel) Objects.requireNonNull(Minecraft.m_91087_().f_91073_)).m_7465_();
+		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		List<CuttingRecipe> CuttingRecipes = recipeManager.m_44013_(CuttingRecipe.Type.INSTANCE);
 		registration.addRecipes(Cutting_Type, CuttingRecipes);
 	}
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-		registration.addRecipeCatalyst(new ItemStack(((Block) FactorialFoodModBlocks.CUTTING_MACHINE.get()).m_5456_()), Cutting_Type);
+		registration.addRecipeCatalyst(new ItemStack(FactorialFoodModBlocks.CUTTING_MACHINE.get().m_5456_()), Cutting_Type);
 	}
 
 }
