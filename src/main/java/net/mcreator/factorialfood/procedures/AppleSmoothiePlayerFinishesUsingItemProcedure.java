@@ -10,8 +10,8 @@ public class AppleSmoothiePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 0));
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 0));
 		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 0));
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 0));
 	}
 }

@@ -10,6 +10,6 @@ public class EdibleIodinePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 0));
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 0));
 	}
 }
